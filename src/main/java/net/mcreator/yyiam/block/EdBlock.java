@@ -1,0 +1,10 @@
+package net.mcreator.yyiam.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EdBlock extends Block {
+	public EdBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

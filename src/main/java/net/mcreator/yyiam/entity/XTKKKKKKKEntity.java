@@ -1,0 +1,20 @@
+package net.mcreator.yyiam.entity;
+
+import net.mcreator.yyiam.init.YyIAmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class XTKKKKKKKEntity extends Zombie {
+	public XTKKKKKKKEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(YyIAmModEntities.XTKKKKKKK.get(), world);
+	}
+
+	public XTKKKKKKKEntity(EntityType<XTKKKKKKKEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public class ListModel<E extends Entity> {}
