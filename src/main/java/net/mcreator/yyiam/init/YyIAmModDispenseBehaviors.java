@@ -48,26 +48,26 @@ public class YyIAmModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// The forward offset grows with half that entity type's width, so the hull clears the
 			// dispenser face.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
+			double forwardOffset = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + (double) direction.m_122429_() * forwardOffset;
 			// The vertical offset uses a fixed factor, not the width-based one. It is zero unless
 			// the dispenser faces up or down.
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double y = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + (double) direction.m_122431_() * forwardOffset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
 			Boat boat;
 			if (this.isChestBoat) {
-				boat = new ChestBoat(level, d1, d2, d3);
+				boat = new ChestBoat(level, x, y, z);
 			} else {
-				boat = new YyIAmModBoat(level, d1, d2, d3);
+				boat = new YyIAmModBoat(level, x, y, z);
 				((YyIAmModBoat) boat).setVariant(this.type);
 			}
 			// The boat faces the same way the dispenser points.
 			boat.m_146922_(direction.m_122435_());
 			// Spawn on the fluid in front, or one block lower when the front is air above fluid
-			double d4;
+			double heightOffset;
 			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0D;
+				heightOffset = 1.0D;
 			} else {
 				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					// The front is solid, or there is air with no suitable fluid below. The item
@@ -75,10 +75,10 @@ public class YyIAmModDispenseBehaviors {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
 
-				d4 = 0.0D;
+				heightOffset = 0.0D;
 			}
 
-			boat.m_6034_(d1, d2 + d4, d3);
+			boat.m_6034_(x, y + heightOffset, z);
 			level.m_7967_(boat);
 			// One item is used up only after a boat was added. The fallback path leaves
 			// consumption to the default behaviour.
