@@ -48,12 +48,12 @@ public class YyIAmModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// The forward offset grows with half that entity type's width, so the hull clears the
 			// dispenser face.
-			double forwardOffset = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double x = blockSource.m_7096_() + (double) direction.m_122429_() * forwardOffset;
+			double forwardOffset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + direction.m_122429_() * forwardOffset;
 			// The vertical offset uses a fixed factor, not the width-based one. It is zero unless
 			// the dispenser faces up or down.
-			double y = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double z = blockSource.m_7094_() + (double) direction.m_122431_() * forwardOffset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * forwardOffset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
 			Boat boat;
 			if (this.isChestBoat) {
